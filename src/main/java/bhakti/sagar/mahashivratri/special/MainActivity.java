@@ -160,6 +160,18 @@ public class MainActivity extends Activity   {
 		fade(btn1);
 
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		update(true);
+	}
+
+	@Override
+	protected void onPause() {
+		update(false);
+		super.onPause();
+	}
 	/**
 	 * Cancelling first keeps at most one pending tick, whatever the previous state.
 	 */
