@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public class HomeScreenTest {
     static final int[] FRAMES = {R.id.freme1, R.id.freme2, R.id.freme3, R.id.freme4, R.id.freme5, R.id.freme6, R.id.freme7, R.id.freme8};
     static final int[] PROMOS = {R.id.im_btn_adds1, R.id.im_btn_adds2, R.id.im_btn_adds3, R.id.im_btn_adds4, R.id.im_btn_adds5};
 
-    ActivityController<? extends android.app.Activity> controller;
+    ActivityController<? extends Activity> controller;
     MainActivity home;
 
     @Before

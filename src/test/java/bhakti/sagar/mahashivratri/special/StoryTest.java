@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,7 +116,7 @@ public class StoryTest {
         ThirdDiscriptionActivity story = read(0);
         story.findViewById(R.id.imagebtnBack).performClick();
         assertTrue(story.isFinishing());
-        AdManagerTest.shownAds().clear();
+        ShadowLog.clear();
         story = read(1);
         story.onBackPressed();
         assertTrue(story.isFinishing());
