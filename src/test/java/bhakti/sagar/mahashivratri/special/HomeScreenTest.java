@@ -45,9 +45,13 @@ public class HomeScreenTest {
         home = (MainActivity) controller.get();
     }
 
+    static Intent click(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).performClick());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     Intent click(int id) {
-        assertTrue(home.findViewById(id).performClick());
-        return shadowOf(home).getNextStartedActivity();
+        return click(home, id);
     }
 
     @Test
@@ -100,8 +104,7 @@ public class HomeScreenTest {
     public void shareButtonsShareTheApp() {
         assertSharesApp(click(R.id.SheareButton1));
         SecondListActivity list = Robolectric.buildActivity(SecondListActivity.class, click(R.id.freme1)).setup().get();
-        assertTrue(list.findViewById(R.id.SheareButton).performClick());
-        assertSharesApp(shadowOf(list).getNextStartedActivity());
+        assertSharesApp(click(list, R.id.SheareButton));
     }
 
     static void assertViews(String address, Intent view) {

@@ -52,11 +52,6 @@ public class StoryTest {
         return Robolectric.buildActivity(ThirdDiscriptionActivity.class, openStory(position)).setup().get();
     }
 
-    static Intent click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void listShowsTheRangeWithRoundIconsAndOpensTheClickedStory() {
         assertEquals(5, rows.getCount());
@@ -95,7 +90,7 @@ public class StoryTest {
     public void shareButtonsSendTheStoryAndWhatsAppNeedsItsApp() {
         ThirdDiscriptionActivity story = read(0);
         for (int button : new int[] {R.id.sharebtn, R.id.onwhatsapp}) {
-            Intent send = click(story, button);
+            Intent send = HomeScreenTest.click(story, button);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("text/plain", send.getType());
             assertEquals("Story 6\nPlaceholder text of story 6.", send.getStringExtra(Intent.EXTRA_TEXT));
@@ -108,7 +103,7 @@ public class StoryTest {
 
     @Test
     public void starButtonOpensTheStorePage() {
-        HomeScreenTest.assertViews(HomeScreenTest.STORE_PAGE, click(read(0), R.id.rate_star_btn));
+        HomeScreenTest.assertViews(HomeScreenTest.STORE_PAGE, HomeScreenTest.click(read(0), R.id.rate_star_btn));
     }
 
     @Test
