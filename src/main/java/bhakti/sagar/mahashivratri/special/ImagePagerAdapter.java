@@ -72,7 +72,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
 		// instantiateItem returns the view itself, so the view is the page key.
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override

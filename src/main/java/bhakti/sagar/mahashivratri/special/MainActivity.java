@@ -144,19 +144,19 @@ public class MainActivity extends Activity   {
 		setContentView(R.layout.activity_main);
 		AdManager.getInstance().init(this);
 
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mPagerAdapter = new ImagePagerAdapter(mViewPager);
 		mViewPager.setAdapter(mPagerAdapter);
 		
-		btn1 = (ImageButton) findViewById(R.id.im_btn_adds1);
-		btn2 = (ImageButton) findViewById(R.id.im_btn_adds2);
-		btn3 = (ImageButton) findViewById(R.id.im_btn_adds3);
-		btn4 = (ImageButton) findViewById(R.id.im_btn_adds4);
-		btn5 = (ImageButton) findViewById(R.id.im_btn_adds5);
+		btn1 = findViewById(R.id.im_btn_adds1);
+		btn2 = findViewById(R.id.im_btn_adds2);
+		btn3 = findViewById(R.id.im_btn_adds3);
+		btn4 = findViewById(R.id.im_btn_adds4);
+		btn5 = findViewById(R.id.im_btn_adds5);
 
-		imagebtn1 = (ImageButton) findViewById(R.id.SheareButton1);
+		imagebtn1 = findViewById(R.id.SheareButton1);
 
-		imagebtnrate = (ImageButton) findViewById(R.id.rateButton1);
+		imagebtnrate = findViewById(R.id.rateButton1);
 		fade(btn1);
 
 	}

@@ -28,9 +28,9 @@ public class SecondListActivity extends Activity {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activitylist);
-		mListView = (ListView) findViewById(R.id.listView1);
-		imangebtn = (ImageButton) findViewById(R.id.imagebuttonBack);
-		share_im_btn = (ImageButton) findViewById(R.id.SheareButton);
+		mListView = findViewById(R.id.listView1);
+		imangebtn = findViewById(R.id.imagebuttonBack);
+		share_im_btn = findViewById(R.id.SheareButton);
 
 		List<String> values = new ArrayList<String>();
 

@@ -35,15 +35,15 @@ public class ThirdDiscriptionActivity extends Activity {
         // Re-initialises the shared AdManager with this activity, replacing its ad objects.
         AdManager.getInstance().init(this);
 
-		title = (TextView) findViewById(R.id.text1);
-		text = (TextView) findViewById(R.id.text2);
-		imagebtn1 = (ImageButton) findViewById(R.id.imagebtnBack);
-		imagebtnshare = (ImageButton) findViewById(R.id.sharebtn);
-		moreapp = (ImageButton) findViewById(R.id.onmoreapp);
-		whatsapp = (ImageButton) findViewById(R.id.onwhatsapp);
-		ratebtn = (ImageButton) findViewById(R.id.rate_star_btn);
-		nextbtn = (ImageButton) findViewById(R.id.next_im_button);
-		previusbtn = (ImageButton) findViewById(R.id.pre_im_button);
+		title = findViewById(R.id.text1);
+		text = findViewById(R.id.text2);
+		imagebtn1 = findViewById(R.id.imagebtnBack);
+		imagebtnshare = findViewById(R.id.sharebtn);
+		moreapp = findViewById(R.id.onmoreapp);
+		whatsapp = findViewById(R.id.onwhatsapp);
+		ratebtn = findViewById(R.id.rate_star_btn);
+		nextbtn = findViewById(R.id.next_im_button);
+		previusbtn = findViewById(R.id.pre_im_button);
 
 		// Without extras all three values are 0, so the range is story 0 alone.
 		index = getIntent().getIntExtra("index", 0);
@@ -92,7 +92,7 @@ imagebtn1.setOnClickListener(new OnClickListener() {
 		Intent sharIntent = new Intent(Intent.ACTION_SEND);
 		sharIntent.setType("text/plain");
 		// abString is set by setText in onCreate before any listener can run.
-		sharIntent.putExtra(Intent.EXTRA_TEXT, abString.toString());
+		sharIntent.putExtra(Intent.EXTRA_TEXT, abString);
 		startActivity(sharIntent);
 		}
 	});
@@ -111,7 +111,7 @@ whatsapp.setOnClickListener(new OnClickListener() {
 			// startActivity throws and the toast is shown instead.
 			shareIntent.setPackage("com.whatsapp");
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(Intent.EXTRA_TEXT, abString.toString());
+			shareIntent.putExtra(Intent.EXTRA_TEXT, abString);
 			startActivity(shareIntent);
 		} catch (Exception e) {
 			Toast.makeText(ThirdDiscriptionActivity.this, "WhatsApp not installed", Toast.LENGTH_SHORT).show();	

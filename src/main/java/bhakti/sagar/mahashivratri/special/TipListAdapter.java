@@ -51,10 +51,10 @@ public class TipListAdapter extends BaseAdapter {
 		if(convertView == null){
 			convertView = inflater.inflate(R.layout.row_story_item,parent,false);
 		}
-		CircularImageView iconView = (CircularImageView) convertView.findViewById(R.id.im_row_icon);
+		CircularImageView iconView = convertView.findViewById(R.id.im_row_icon);
 		iconView.setImageResource(imageResourceId);
 		
-		TextView v = (TextView) convertView.findViewById(R.id.tv_row_title);
+		TextView v = convertView.findViewById(R.id.tv_row_title);
 		v.setText(objects.get(position));
 		return convertView;
 	}
