@@ -32,7 +32,7 @@ import bhakti.sagar.R;
  */
 public class MainActivity extends Activity   {
 	ImageButton btn1, btn2, btn3, btn4, btn5;
-	ImageButton imagebtnrate, imagebtn1;
+	ImageButton imagebtnrate, imagebtnshare;
 	ImagePagerAdapter mPagerAdapter;
 	ViewPager mViewPager;
 	boolean running = false;
@@ -69,11 +69,11 @@ public class MainActivity extends Activity   {
 	 */
 	public void requestPermission(final int resId){
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT  <= Build.VERSION_CODES.S_V2 ) {
-			boolean isLast = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("disabled_storage", false);
-			final boolean canStart  = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			boolean disabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("disabled_storage", false);
+			final boolean showRationale  = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			// disabled_storage means an earlier denial came with "don't ask again". The system
 			// dialog would not appear, so the user is sent to the app's settings page instead.
-			if((isLast && !canStart)){
+			if((disabled && !showRationale)){
 				new AlertDialog.Builder(this).setTitle("Need Storage Permission!!")
 						.setMessage("Need Storage permission to read/write cache on device,Proceed to allow Permission from Settings.")
 						.setPositiveButton("Allow", (dialog, which) -> {
@@ -120,8 +120,8 @@ public class MainActivity extends Activity   {
 		}else  {
 			// Two-step denial tracking. A denial that still allows a rationale sets
 			// isLast_storage. A later denial with no rationale after that sets disabled_storage.
-			boolean canStart  = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			if(!canStart){
+			boolean showRationale  = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			if(!showRationale){
 				boolean isLast = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("isLast_storage", false);
 				if(isLast){
 					PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("disabled_storage",true).apply();
@@ -154,7 +154,7 @@ public class MainActivity extends Activity   {
 		btn4 = findViewById(R.id.im_btn_adds4);
 		btn5 = findViewById(R.id.im_btn_adds5);
 
-		imagebtn1 = findViewById(R.id.SheareButton1);
+		imagebtnshare = findViewById(R.id.SheareButton1);
 
 		imagebtnrate = findViewById(R.id.rateButton1);
 		fade(btn1);
@@ -175,12 +175,12 @@ public class MainActivity extends Activity   {
 	/**
 	 * Cancelling first keeps at most one pending tick, whatever the previous state.
 	 */
-	private void update(boolean newDir) {
+	private void update(boolean run) {
 		mHandler.removeCallbacks(mRunnable);
-		if (newDir) {
+		if (run) {
 			mHandler.postDelayed(mRunnable,1500);
 		}
-		running = newDir;
+		running = run;
 	}
 
 	public void onClick(View v) {

@@ -20,7 +20,7 @@ import bhakti.sagar.R;
  * "box<imgpic>" icon.
  */
 public class SecondListActivity extends Activity {
-	ImageButton imangebtn,share_im_btn;
+	ImageButton imagebtnback,share_im_btn;
 	ListView mListView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class SecondListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activitylist);
 		mListView = findViewById(R.id.listView1);
-		imangebtn = findViewById(R.id.imagebuttonBack);
+		imagebtnback = findViewById(R.id.imagebuttonBack);
 		share_im_btn = findViewById(R.id.SheareButton);
 
 		List<String> values = new ArrayList<String>();
@@ -37,16 +37,15 @@ public class SecondListActivity extends Activity {
 		// Without extras, this defaults to stories 1..20 with icon 1.
 		final int start = getIntent().getIntExtra("start", 1);
 		final int end = getIntent().getIntExtra("end", 20);
-		final int resId = getIntent().getIntExtra("imgpic",1);
+		final int imgpic = getIntent().getIntExtra("imgpic",1);
 
 		for(int i=start; i<=end;i++){
-			int id = i;
 			// Every number in the range needs a "story<N>_name" string resource.
-			int index = getResources().getIdentifier("story"+id+"_name", "string", getPackageName());
-			values.add(getString(index));
+			int nameId = getResources().getIdentifier("story"+i+"_name", "string", getPackageName());
+			values.add(getString(nameId));
 			
 		}
-		int imageResourceId = getResources().getIdentifier("box"+resId, "drawable", getPackageName());
+		int imageResourceId = getResources().getIdentifier("box"+imgpic, "drawable", getPackageName());
 		mListView.setAdapter(new TipListAdapter(this, values, imageResourceId));
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -62,7 +61,7 @@ public class SecondListActivity extends Activity {
 			        startActivity(intent);
 			}
 		});
-		imangebtn.setOnClickListener(new OnClickListener() {
+		imagebtnback.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -20,10 +20,10 @@ import bhakti.sagar.R;
  */
 public class ThirdDiscriptionActivity extends Activity {
 
-	ImageButton imagebtn1, imagebtnshare, moreapp, whatsapp, ratebtn, nextbtn, previusbtn; 
+	ImageButton imagebtnback, imagebtnshare, moreapp, whatsapp, ratebtn, nextbtn, previusbtn; 
 	ImageView image;
 	TextView title, text;
-	private String abString;
+	private String shareText;
 	int index;
 
 	@Override
@@ -37,7 +37,7 @@ public class ThirdDiscriptionActivity extends Activity {
 
 		title = findViewById(R.id.text1);
 		text = findViewById(R.id.text2);
-		imagebtn1 = findViewById(R.id.imagebtnBack);
+		imagebtnback = findViewById(R.id.imagebtnBack);
 		imagebtnshare = findViewById(R.id.sharebtn);
 		moreapp = findViewById(R.id.onmoreapp);
 		whatsapp = findViewById(R.id.onwhatsapp);
@@ -76,7 +76,7 @@ public class ThirdDiscriptionActivity extends Activity {
 				AdManager.maybeShowAd(ThirdDiscriptionActivity.this);
 			}
 		});
-imagebtn1.setOnClickListener(new OnClickListener() {
+imagebtnback.setOnClickListener(new OnClickListener() {
 	
 	@Override
 	public void onClick(View v) {
@@ -91,8 +91,8 @@ imagebtn1.setOnClickListener(new OnClickListener() {
 	public void onClick(View v) {
 		Intent sharIntent = new Intent(Intent.ACTION_SEND);
 		sharIntent.setType("text/plain");
-		// abString is set by setText in onCreate before any listener can run.
-		sharIntent.putExtra(Intent.EXTRA_TEXT, abString);
+		// shareText is set by setText in onCreate before any listener can run.
+		sharIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 		startActivity(sharIntent);
 		}
 	});
@@ -111,7 +111,7 @@ whatsapp.setOnClickListener(new OnClickListener() {
 			// startActivity throws and the toast is shown instead.
 			shareIntent.setPackage("com.whatsapp");
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(Intent.EXTRA_TEXT, abString);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			startActivity(shareIntent);
 		} catch (Exception e) {
 			Toast.makeText(ThirdDiscriptionActivity.this, "WhatsApp not installed", Toast.LENGTH_SHORT).show();	
@@ -131,15 +131,15 @@ ratebtn.setOnClickListener(new OnClickListener() {
 });
 	}
 	/**
-	 * Both string names must exist for the current index. abString keeps the title and body for
+	 * Both string names must exist for the current index. shareText keeps the title and body for
 	 * the two share buttons.
 	 */
 	private void setText() {
-		int index1 = getResources().getIdentifier("story"+index+"_name", "string", getPackageName());
-		title.setText(index1);
-        int index2 = getResources().getIdentifier("story"+index+"_", "string", getPackageName());
-        text.setText(index2);
-        abString = getString(index1) + "\n" + getString(index2);
+		int titleId = getResources().getIdentifier("story"+index+"_name", "string", getPackageName());
+		title.setText(titleId);
+        int textId = getResources().getIdentifier("story"+index+"_", "string", getPackageName());
+        text.setText(textId);
+        shareText = getString(titleId) + "\n" + getString(textId);
 	}
     @Override
     public void onBackPressed() {
